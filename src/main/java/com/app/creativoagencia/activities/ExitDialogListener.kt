@@ -1,0 +1,12 @@
+package com.app.creativoagencia.activities
+
+import android.content.DialogInterface
+
+/**
+ * Click handler that does nothing, whichever button was pressed.
+ */
+internal object ExitDialogListener : DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+
+    }
+}

@@ -1,0 +1,92 @@
+package com.app.creativoagencia.programa
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.app.creativoagencia.databinding.ItemProgramaBinding
+import com.app.creativoagencia.utilities.Log
+import com.bumptech.glide.Glide
+import java.util.ArrayList
+
+class ProgramaAdapter (
+    var progs:ArrayList<ProgramaModel>,
+    val fragmentActivity: FragmentActivity,
+    val tipo: Int
+): RecyclerView.Adapter<ProgramaAdapter.ProgramaViewHolder>(){
+    /**
+     * -1 matches no adapter position, so no row is highlighted until a real position is set.
+     */
+    var index = -1
+    inner class ProgramaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val binding = ItemProgramaBinding.bind(itemView)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgramaViewHolder {
+        return ProgramaViewHolder(LayoutInflater.from(parent.context).inflate(com.app.creativoagencia.R.layout.item_programa, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: ProgramaViewHolder, position: Int) {
+        val programa = progs[position]
+        // With no photo the recycled holder keeps the image from its previous binding.
+        if (!programa.prog_foto.isNullOrEmpty()){
+            Glide.with(fragmentActivity).load("https://media.example/server/public/${programa.prog_foto}").into(holder.binding.imageItemTimeProg)
+        }
+        Log.e("POS", "llego $index _ $position")
+        // Both branches set a background because a recycled holder would otherwise keep the live
+        // highlight from another row.
+        if (index==position){
+            holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline_vivo)
+        }else{
+            holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline)
+        }
+        // tipo picks the day whose schedule is shown, 0 for Monday to 6 for Sunday, the same order
+        // as the tab labels. Any other value leaves the text untouched.
+        when (tipo){
+            0 -> {
+                // An empty schedule keeps whatever text the recycled holder showed before.
+                if (!programa.prog_horario_lu.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_lu
+                }
+            }
+            1 -> {
+                if (!programa.prog_horario_ma.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_ma
+                }
+            }
+            2 -> {
+                if (!programa.prog_horario_mi.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_mi
+                }
+            }
+            3 -> {
+                if (!programa.prog_horario_ju.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_ju
+                }
+            }
+            4 -> {
+                if (!programa.prog_horario_vi.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_vi
+                }
+            }
+            5 -> {
+                if (!programa.prog_horario_sa.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_sa
+                }
+            }
+            6 -> {
+                if (!programa.prog_horario_do.isNullOrEmpty()){
+                    holder.binding.textItemTimeProg.text = programa.prog_horario_do
+                }
+            }
+        }
+
+
+    }
+
+    override fun getItemCount(): Int {
+       return progs.size
+    }
+
+}
