@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import com.app.creativoagencia.R
 import com.app.creativoagencia.Remote.RadioModel
 import com.app.creativoagencia.Remote.RadioViewModel
+import com.app.creativoagencia.Remote.Server
 import com.app.creativoagencia.activities.MainActivity
 import com.app.creativoagencia.databinding.ActivitySplashBinding
 import com.app.creativoagencia.utilities.GDPR
@@ -70,7 +71,7 @@ class ActivitySplash : AppCompatActivity() {
                         if (tipoRadio=="gif"){
                             Glide.with(this@ActivitySplash)
                                 .asGif()
-                                .load("https://media.example/server/public/${radioModel.radio_splash}")
+                                .load("${Server.url}public/${radioModel.radio_splash}")
                                 .into(object : ImageViewTarget<GifDrawable?>(binding.imageFondoSplash) {
                                     override fun setResource(resource: GifDrawable?) {
                                         binding.imageFondoSplash.setImageDrawable(resource)
@@ -82,7 +83,7 @@ class ActivitySplash : AppCompatActivity() {
                                 })
                         }else{
                             Glide.with(this@ActivitySplash)
-                                .load("https://media.example/server/public/${radioModel.radio_splash}")
+                                .load("${Server.url}public/${radioModel.radio_splash}")
                                 .into(object : ImageViewTarget<Drawable?>(binding.imageFondoSplash) {
                                     override fun setResource(resource: Drawable?) {
                                         binding.imageFondoSplash.setImageDrawable(resource)

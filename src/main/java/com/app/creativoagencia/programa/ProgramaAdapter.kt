@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.app.creativoagencia.Remote.Server
 import com.app.creativoagencia.databinding.ItemProgramaBinding
 import com.app.creativoagencia.utilities.Log
 import com.bumptech.glide.Glide
@@ -31,7 +32,7 @@ class ProgramaAdapter (
         val programa = progs[position]
         // With no photo the recycled holder keeps the image from its previous binding.
         if (!programa.prog_foto.isNullOrEmpty()){
-            Glide.with(fragmentActivity).load("https://media.example/server/public/${programa.prog_foto}").into(holder.binding.imageItemTimeProg)
+            Glide.with(fragmentActivity).load("${Server.url}public/${programa.prog_foto}").into(holder.binding.imageItemTimeProg)
         }
         Log.e("POS", "llego $index _ $position")
         // Both branches set a background because a recycled holder would otherwise keep the live
