@@ -31,4 +31,6 @@ fun idleUntil(done: () -> Boolean) {
     }
 }
 
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 fun passTime(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
