@@ -4,7 +4,7 @@ import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import server.RadioServer
+import stubserver.RadioServer
 import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration

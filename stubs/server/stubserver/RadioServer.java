@@ -1,7 +1,8 @@
 // Stand-in for the radio server (a server of the app's maker, not to be had here), JDK only.
-// It answers GET api/radio/{id} from radios.txt beside it (404 for an id it does not hold) and
-// serves the files under public/. Start: java stubs/server/RadioServer.java PORT [DIR]
-package server;
+// It answers GET api/radio/{id} from DIR/radios.txt (404 for an id it does not hold) and serves
+// the files under DIR/public/; DIR is stubs/server unless given.
+// Start: java stubs/server/stubserver/RadioServer.java PORT [DIR]
+package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
