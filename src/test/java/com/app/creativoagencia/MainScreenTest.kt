@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-const val STREAM = "http://127.0.0.1/stream"
+const val STREAM = "https://media.example/stream/test"
 
 fun programa(foto: String, vararg days: String) =
     ProgramaModel(foto, days[0], days[1], days[2], days[3], days[4], days[5], days[6])
