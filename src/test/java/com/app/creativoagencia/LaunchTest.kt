@@ -11,7 +11,6 @@ import com.app.creativoagencia.programa.ActivitySplash
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.google.gson.stream.MalformedJsonException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
