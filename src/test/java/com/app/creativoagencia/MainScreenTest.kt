@@ -1,8 +1,10 @@
 package com.app.creativoagencia
 
 import android.content.Intent
+import android.graphics.Rect
 import android.media.AudioManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import com.app.creativoagencia.Remote.RadioModel
 import com.app.creativoagencia.activities.MainActivity
@@ -12,6 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,9 +52,19 @@ fun startedService(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nex
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @Test
-    fun showsTheRadioAndScheduleTabs() {
-        val tabs = startMain().findViewById<TabLayout>(R.id.tabs)!!
+    fun showsTheRadioAndScheduleTabsAndTheRadioPageButtons() {
+        val main = startMain()
+        val tabs = main.findViewById<TabLayout>(R.id.tabs)!!
         assertEquals(listOf("Radio", "Programación"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        for (id in listOf(R.id.btn_play_pause, R.id.img_timer, R.id.img_volume)) {
+            val button = main.findViewById<ImageView>(id)!!
+            val shown = Rect()
+            assertTrue(
+                main.resources.getResourceEntryName(id) + " is whole on the page, its icon's height at least",
+                button.getGlobalVisibleRect(shown) && shown.height() == button.height && shown.width() == button.width &&
+                    button.height >= button.drawable.intrinsicHeight
+            )
+        }
     }
 
     @Test
