@@ -3,6 +3,7 @@ package com.app.creativoagencia
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import androidx.lifecycle.ViewModelProvider
 import com.app.creativoagencia.Remote.RadioModel
 import com.app.creativoagencia.Remote.RadioViewModel
 import com.app.creativoagencia.activities.MainActivity
@@ -33,7 +34,8 @@ class LaunchTest {
     fun launcherPaintsTheRadioAndOpensTheMainScreen() {
         val server = startServer()
         try {
-            val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
+            val controller = Robolectric.buildActivity(ActivitySplash::class.java).setup()
+            val splash = controller.get()
             val binding = ActivitySplashBinding.bind(splash.findViewById<android.view.View>(R.id.RelativeLayout1)!!)
             idleUntil { binding.imageFondoSplash.drawable is GifDrawable }
             assertEquals(Color.parseColor("#1E88E5"), (binding.RelativeLayout1.background as ColorDrawable).color)
@@ -44,6 +46,9 @@ class LaunchTest {
             assertEquals("https://media.example/stream/radio26", radio.radio_url)
             assertEquals(3, radio.radio_programas!!.size)
             assertTrue(splash.isFinishing)
+            controller.pause().stop().destroy()
+            passTime(3)
+            assertNull("opened once", shadowOf(splash).nextStartedActivity)
         } finally {
             server.stop(0)
         }
@@ -63,13 +68,39 @@ class LaunchTest {
     }
 
     @Test
-    fun otherSplashOpensTheMainScreenAfterThreeSeconds() {
+    fun launcherOpensTheMainScreenForARadioWithoutSplashImage() {
+        val server = startServer("26 {\"radio_splash\":\"\",\"radio_url\":\"https://media.example/stream/bare\"}\n")
+        try {
+            val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
+            val radio = ViewModelProvider(splash)[RadioViewModel::class.java].radioR
+            idleUntil { radio.value != null }
+            passTime(3)
+            assertEquals("https://media.example/stream/bare", openedRadio(shadowOf(splash).nextStartedActivity).radio_url)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun splashesWaitWhileLeftThenOpenTheMainScreenOnceThreeSecondsAfterTheReturn() {
         val server = startServer()
         try {
-            val splash = Robolectric.buildActivity(com.app.creativoagencia.activities.ActivitySplash::class.java).setup().get()
-            val shadow = shadowOf(splash)
-            idleUntil { passTime(3); shadow.peekNextStartedActivity() != null }
-            assertEquals("#1E88E5", openedRadio(shadow.nextStartedActivity).radio_splash_color)
+            for (type in listOf(ActivitySplash::class.java, com.app.creativoagencia.activities.ActivitySplash::class.java)) {
+                val controller = Robolectric.buildActivity(type).setup()
+                val shadow = shadowOf(controller.get())
+                val radio = ViewModelProvider(controller.get())[RadioViewModel::class.java].radioR
+                idleUntil { radio.value != null }
+                val first = radio.value
+                controller.pause().stop()
+                passTime(3)
+                assertNull("nothing opens while left", shadow.nextStartedActivity)
+                controller.restart().start().resume()
+                idleUntil { radio.value !== first }
+                passTime(3)
+                assertEquals("#1E88E5", openedRadio(shadow.nextStartedActivity).radio_splash_color)
+                assertNull("opened once", shadow.nextStartedActivity)
+                controller.pause().stop().destroy()
+            }
         } finally {
             server.stop(0)
         }

@@ -16,6 +16,7 @@ import android.os.Bundle
 class ActivitySplash : AppCompatActivity() {
 
     private var interstitialAd: InterstitialAd? = null
+    private var timer: CountDownTimer? = null
     private val viewModel: RadioViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,15 +36,18 @@ class ActivitySplash : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         removeObserver()
+        // The countdown stops with the screen; the next onStart's radio starts it again.
+        timer?.cancel()
     }
 
     private fun initObservers() {
-        // A fresh observer receives the last loaded radio, so every onStart can start another
-        // countdown.
+        // A fresh observer receives the last loaded radio, so every onStart starts the countdown
+        // again.
         viewModel.radioR.observe(this, { radio ->
 
             // Short splash delay before opening the player with the loaded radio
-            val timer = object : CountDownTimer(3000, 1000) {
+            timer?.cancel()
+            timer = object : CountDownTimer(3000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                 }
 
@@ -56,8 +60,8 @@ class ActivitySplash : AppCompatActivity() {
                     finish()
                 }
             }
-            // Each delivered radio value starts its own three-second countdown.
-            timer.start()
+            // Each delivered radio value restarts the one three-second countdown.
+            timer!!.start()
         })
 
         viewModel.errorR.observe(this, { error ->

@@ -28,6 +28,7 @@ class ActivitySplash : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private val viewModel by viewModels<RadioViewModel>()
     private var interstitialAd: InterstitialAd? = null
+    private var timer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivitySplashBinding.inflate(layoutInflater)
@@ -46,6 +47,13 @@ class ActivitySplash : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         removeObserver()
+        // The countdown stops with the screen; the next onStart's radio starts it again.
+        timer?.cancel()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Glide clears the splash image here, which calls setResource(null) once more.
+        timer?.cancel()
     }
 
     private fun initObservers() {
@@ -75,9 +83,10 @@ class ActivitySplash : AppCompatActivity() {
                                 .into(object : ImageViewTarget<GifDrawable?>(binding.imageFondoSplash) {
                                     override fun setResource(resource: GifDrawable?) {
                                         binding.imageFondoSplash.setImageDrawable(resource)
-                                        // The countdown starts only when Glide hands over a
-                                        // drawable, so the three seconds run after the image
-                                        // arrives, not from the request.
+                                        // Glide calls this with null when the load starts, fails
+                                        // or is cleared and with the drawable when it arrives;
+                                        // each call restarts the one countdown, so the three
+                                        // seconds run from the image's arrival.
                                         timeoutSplash(radioModel)
                                     }
                                 })
@@ -92,8 +101,8 @@ class ActivitySplash : AppCompatActivity() {
                                 })
                         }
 
-                    }
-                }
+                    }else timeoutSplash(radioModel)
+                }else timeoutSplash(radioModel)
             }
         })
         // A failed request closes the splash without opening MainActivity.
@@ -121,8 +130,9 @@ class ActivitySplash : AppCompatActivity() {
     }
     fun timeoutSplash(radio: RadioModel){
         // Only onFinish matters: after 3000 ms it opens MainActivity once. The 1500 ms ticks do
-        // nothing.
-        object : CountDownTimer(3000, 1500) {  // tiempo de Splash
+        // nothing. A new call cancels the countdown still running.
+        timer?.cancel()
+        timer = object : CountDownTimer(3000, 1500) {  // tiempo de Splash
             override fun onTick(l: Long) {}
             override fun onFinish() {
                 val menu = Intent(baseContext, MainActivity::class.java)
