@@ -1,5 +1,6 @@
 package com.app.creativoagencia
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,13 +19,18 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
-    /** The time texts and backgrounds of day [day]'s page, top to bottom. */
-    private fun page(main: MainActivity, day: Int): List<Pair<CharSequence, Int>> {
+    /** The programme list of day [day]'s page, shown. */
+    private fun list(main: MainActivity, day: Int): RecyclerView {
         val days = main.findViewById<ViewPager2>(R.id.viewpagerPrograma)!!
         days.setCurrentItem(day, false)
         idle()
         val pages = days.getChildAt(0) as RecyclerView
-        val list = pages.findViewHolderForAdapterPosition(day)!!.itemView.findViewById<RecyclerView>(R.id.recyclerPrograma)!!
+        return pages.findViewHolderForAdapterPosition(day)!!.itemView.findViewById<RecyclerView>(R.id.recyclerPrograma)!!
+    }
+
+    /** The time texts and backgrounds of day [day]'s page, top to bottom. */
+    private fun page(main: MainActivity, day: Int): List<Pair<CharSequence, Int>> {
+        val list = list(main, day)
         return (0 until list.childCount).map {
             val time = list.getChildAt(it).findViewById<TextView>(R.id.textItemTimeProg)!!
             time.text to shadowOf(time.background).createdFromResId
@@ -45,6 +51,28 @@ class ScheduleTest {
             programa("b.png", "", "13:00", "", "", "", "", "")
         )
         assertEquals(listOf("07:30", "13:00", "21:00"), page(main, 1).map { it.first })
+    }
+
+    @Test
+    fun rowsScrolledBackShowNoTimeOrPhotoOfAnotherProgramme() {
+        val server = startServer()
+        try {
+            val main = startMain(*Array(6) { programa("prog1.png", "0$it:00", "", "", "", "", "", "") }, *Array(6) { programa("", "", "", "", "", "", "", "") })
+            val list = list(main, 0)
+            val rows = {
+                (0 until list.childCount).map { list.getChildAt(it) }.map {
+                    it.findViewById<TextView>(R.id.textItemTimeProg)!!.text.toString() to it.findViewById<ImageView>(R.id.imageItemTimeProg)!!.drawable
+                }
+            }
+            list.scrollBy(0, 2000)
+            idleUntil { rows().all { it.second != null } }
+            assertEquals("05:00", rows().last().first)
+            list.scrollBy(0, -2000)
+            idle()
+            assertEquals(List(list.childCount) { "" to null }, rows())
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

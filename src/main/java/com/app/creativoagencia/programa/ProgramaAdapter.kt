@@ -30,9 +30,12 @@ class ProgramaAdapter (
 
     override fun onBindViewHolder(holder: ProgramaViewHolder, position: Int) {
         val programa = progs[position]
-        // With no photo the recycled holder keeps the image from its previous binding.
+        // With no photo the image is cleared, so a recycled holder drops the one from its previous
+        // binding.
         if (!programa.prog_foto.isNullOrEmpty()){
             Glide.with(fragmentActivity).load("${Server.url}public/${programa.prog_foto}").into(holder.binding.imageItemTimeProg)
+        }else{
+            Glide.with(fragmentActivity).clear(holder.binding.imageItemTimeProg)
         }
         Log.e("POS", "llego $index _ $position")
         // Both branches set a background because a recycled holder would otherwise keep the live
@@ -43,10 +46,11 @@ class ProgramaAdapter (
             holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline)
         }
         // tipo picks the day whose schedule is shown, 0 for Monday to 6 for Sunday, the same order
-        // as the tab labels. Any other value leaves the text untouched.
+        // as the tab labels. The text is cleared first, so an empty schedule (or any other value)
+        // shows none and not the text a recycled holder showed before.
+        holder.binding.textItemTimeProg.text = ""
         when (tipo){
             0 -> {
-                // An empty schedule keeps whatever text the recycled holder showed before.
                 if (!programa.prog_horario_lu.isNullOrEmpty()){
                     holder.binding.textItemTimeProg.text = programa.prog_horario_lu
                 }
