@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Click handler that does nothing, whichever button was pressed.
  */
 internal object ExitDialogListener : DialogInterface.OnClickListener {
-    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
 }

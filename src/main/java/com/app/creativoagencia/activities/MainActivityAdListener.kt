@@ -3,9 +3,7 @@ package com.app.creativoagencia.activities
 import android.view.View
 import com.google.android.gms.ads.AdListener
 
-internal class MainActivityAdListener(mainActivity: MainActivity) : AdListener() {
-
-    private val mainActivity:MainActivity = mainActivity
+internal class MainActivityAdListener(private val mainActivity: MainActivity) : AdListener() {
 
     override fun onAdLoaded() {
         // adView must be non-null when callbacks arrive, or !! throws.

@@ -3,9 +3,8 @@ package com.app.creativoagencia.activities
 import android.media.AudioManager
 import android.widget.SeekBar
 
-internal class VolumeSeekBarListener(am: AudioManager) : SeekBar.OnSeekBarChangeListener {
+internal class VolumeSeekBarListener(private val am: AudioManager) : SeekBar.OnSeekBarChangeListener {
 
-    private val am: AudioManager =am
     override fun onStartTrackingTouch(seekBar: SeekBar) {
 
     }
@@ -14,8 +13,8 @@ internal class VolumeSeekBarListener(am: AudioManager) : SeekBar.OnSeekBarChange
 
     }
 
-    override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Progress is applied as the raw music volume index; flag 0 shows no UI.
-        am.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0)
+        am.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)
     }
 }
