@@ -3,14 +3,14 @@ package com.app.creativoagencia.activities
 import com.app.creativoagencia.programa.ProgramaModel
 
 /**
- * Orders programmes by one weekday's schedule field; tipo 0–6 selects lu through do.
+ * Orders programmes by one weekday's schedule field; day 0–6 selects lu through do.
  */
-internal class ProgramaHorarioComparator<T>(private val tipo: Int) : Comparator<T> {
+internal class ProgramaHorarioComparator<T>(private val day: Int) : Comparator<T> {
     override fun compare(a: T, b: T): Int {
 
 
-        // Any tipo outside 0–6 falls back to the lu field.
-        val horario =  when (tipo)
+        // Any day outside 0–6 falls back to the lu field.
+        val horario =  when (day)
         {
             // Throws ClassCastException when elements are not ProgramaModel.
             0 -> (a as ProgramaModel).prog_horario_lu
@@ -23,7 +23,7 @@ internal class ProgramaHorarioComparator<T>(private val tipo: Int) : Comparator<
             else -> (a as ProgramaModel).prog_horario_lu
         }
 
-        val horario2 =  when (tipo)
+        val horario2 =  when (day)
         {
             0 -> (b as ProgramaModel).prog_horario_lu
             1 -> (b as ProgramaModel).prog_horario_ma

@@ -14,7 +14,7 @@ import java.util.ArrayList
 class ProgramaAdapter (
     var progs:ArrayList<ProgramaModel>,
     val fragmentActivity: FragmentActivity,
-    val tipo: Int
+    val day: Int
 ): RecyclerView.Adapter<ProgramaAdapter.ProgramaViewHolder>(){
     /**
      * -1 matches no adapter position, so no row is highlighted until a real position is set.
@@ -45,11 +45,11 @@ class ProgramaAdapter (
         }else{
             holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline)
         }
-        // tipo picks the day whose schedule is shown, 0 for Monday to 6 for Sunday, the same order
+        // day is the weekday whose schedule is shown, 0 for Monday to 6 for Sunday, the same order
         // as the tab labels. The text is cleared first, so an empty schedule (or any other value)
         // shows none and not the text a recycled holder showed before.
         holder.binding.textItemTimeProg.text = ""
-        when (tipo){
+        when (day){
             0 -> {
                 if (!programa.prog_horario_lu.isNullOrEmpty()){
                     holder.binding.textItemTimeProg.text = programa.prog_horario_lu
