@@ -68,15 +68,14 @@ class ActivitySplash : AppCompatActivity() {
                 if (!radioModel.radio_splash.isNullOrEmpty()) {
                     if (radioModel.radio_splash != "null"){
                         // file extension of the splash image, taken as the last dot-separated part
-                        var tipoRadio =""
-                        var radio: String? =radioModel.radio_splash
-                        if (radio!!.length > 4) {
-                            val tokens = StringTokenizer(radio, ".")
-                            while (tokens.hasMoreTokens()) tipoRadio = tokens.nextToken()
+                        var extension =""
+                        if (radioModel.radio_splash.length > 4) {
+                            val tokens = StringTokenizer(radioModel.radio_splash, ".")
+                            while (tokens.hasMoreTokens()) extension = tokens.nextToken()
                         }
 
                         // The match is exact and case-sensitive, so "GIF" takes the static branch.
-                        if (tipoRadio=="gif"){
+                        if (extension=="gif"){
                             Glide.with(this@ActivitySplash)
                                 .asGif()
                                 .load("${Server.url}public/${radioModel.radio_splash}")
@@ -135,9 +134,7 @@ class ActivitySplash : AppCompatActivity() {
         timer = object : CountDownTimer(3000, 1500) {  // tiempo de Splash
             override fun onTick(l: Long) {}
             override fun onFinish() {
-                val menu = Intent(baseContext, MainActivity::class.java)
-                    .putExtra("RADIO_RE", radio)
-                startActivity(menu)
+                startActivity(Intent(baseContext, MainActivity::class.java).putExtra("RADIO_RE", radio))
                 finish()
             }
         }.start()
