@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.app.creativoagencia.R
 import com.app.creativoagencia.Remote.Server
 import com.app.creativoagencia.databinding.ItemProgramaBinding
 import com.app.creativoagencia.utilities.Log
@@ -25,7 +26,7 @@ class ProgramaAdapter (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgramaViewHolder {
-        return ProgramaViewHolder(LayoutInflater.from(parent.context).inflate(com.app.creativoagencia.R.layout.item_programa, parent, false))
+        return ProgramaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_programa, parent, false))
     }
 
     override fun onBindViewHolder(holder: ProgramaViewHolder, position: Int) {
@@ -41,9 +42,9 @@ class ProgramaAdapter (
         // Both branches set a background because a recycled holder would otherwise keep the live
         // highlight from another row.
         if (index==position){
-            holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline_vivo)
+            holder.binding.textItemTimeProg.setBackgroundResource(R.drawable.background_timeline_vivo)
         }else{
-            holder.binding.textItemTimeProg.setBackgroundResource(com.app.creativoagencia.R.drawable.background_timeline)
+            holder.binding.textItemTimeProg.setBackgroundResource(R.drawable.background_timeline)
         }
         // day is the weekday whose schedule is shown, 0 for Monday to 6 for Sunday, the same order
         // as the tab labels. The text is cleared first, so an empty schedule (or any other value)
