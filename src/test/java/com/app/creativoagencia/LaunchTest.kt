@@ -94,8 +94,10 @@ class LaunchTest {
                 controller.pause().stop()
                 passTime(3)
                 assertNull("nothing opens while left", shadow.nextStartedActivity)
-                controller.restart().start().resume()
-                idleUntil { radio.value !== first }
+                controller.restart().resume()
+                // The launcher's countdown runs from the image's arrival, so wait for it too.
+                val image = controller.get().findViewById<android.widget.ImageView>(R.id.imageFondoSplash)!!
+                idleUntil { radio.value !== first && (type != ActivitySplash::class.java || image.drawable is GifDrawable) }
                 passTime(3)
                 assertEquals("#1E88E5", openedRadio(shadow.nextStartedActivity).radio_splash_color)
                 assertNull("opened once", shadow.nextStartedActivity)
