@@ -187,6 +187,6 @@ class MainActivity : AppCompatActivity() {
          * that day's times, whose start is not after now; -1 when none has begun.
          */
         fun onAirIndex(progs: List<ProgramaModel>, day: Int, now: String): Int =
-            progs.indexOfLast { !it.horario(day).isNullOrEmpty() && it.horario(day)!! <= now }
+            progs.indexOfLast { programa -> programa.horario(day).let { !it.isNullOrEmpty() && it <= now } }
     }
 }
